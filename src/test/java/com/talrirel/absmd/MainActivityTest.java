@@ -1,0 +1,19 @@
+package com.talrirel.absmd;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void startsInAppTheme() throws Exception {
+    MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(activity.getTitle(), activity.getString(R.string.app_name));
+    assertEquals(BuildConfig.VERSION_NAME, activity.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
+  }
+}
