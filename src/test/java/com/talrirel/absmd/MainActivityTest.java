@@ -13,7 +13,7 @@ public class MainActivityTest {
   public void startsInAppTheme() throws Exception {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
     assertEquals(R.style.AppTheme, activity.getThemeResId());
-    assertEquals(activity.getTitle(), activity.getString(R.string.app_name));
+    assertEquals(activity.getString(R.string.app_name), activity.getTitle());
     assertEquals(BuildConfig.VERSION_NAME, activity.getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0).versionName);
   }
 }
